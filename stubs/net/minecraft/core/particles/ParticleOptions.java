@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ParticleOptions.
+package net.minecraft.core.particles;
+
+public record ParticleOptions(String id) {
+}

@@ -1,0 +1,23 @@
+// Stand-in: Minecraft's DataGenerator.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+import java.util.*;
+
+public class DataGenerator {
+    private final PackOutput output;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path folder) { output = new PackOutput(folder); }
+    public PackOutput getPackOutput() { return output; }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) { providers.add(provider); }
+        return provider;
+    }
+
+    public List<Path> run() {
+        providers.forEach(DataProvider::run);
+        return output.written;
+    }
+}

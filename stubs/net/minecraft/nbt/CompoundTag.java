@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's AbstractCookingRecipe.
+package net.minecraft.world.item.crafting;
+
+public class AbstractCookingRecipe {
+}
