@@ -11,13 +11,12 @@ import net.minecraft.world.entity.player.Player;
 
 public class Level {
     public record Sound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {}
-    public record Particle(ParticleOptions type, double x, double y, double z) {}
 
     public final boolean f_46443_;
     public final double groundY = 0;
     public final List<Entity> entities = new ArrayList<>();
     public final List<Sound> sounds = new ArrayList<>();
-    public final List<Particle> particles = new ArrayList<>();
+    public final List<ParticleOptions> particles = new ArrayList<>();
     public final DamageSources damageSources = new DamageSources();
     private final GameRules gameRules = new GameRules();
 
@@ -30,7 +29,7 @@ public class Level {
     }
 
     public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(new Particle(type, x, y, z));
+        particles.add(type);
     }
 
     public GameRules m_46469_() { return gameRules; }

@@ -12,13 +12,12 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LanguageProvider extends DataProvider {
-    private final String modid, locale;
+    private final String path;
     private final Map<String, String> data = new TreeMap<>();
 
     public LanguageProvider(PackOutput output, String modid, String locale) {
         super(output);
-        this.modid = modid;
-        this.locale = locale;
+        path = "assets/" + modid + "/lang/" + locale + ".json";
     }
 
     protected abstract void addTranslations();
@@ -35,6 +34,6 @@ public abstract class LanguageProvider extends DataProvider {
         addTranslations();
         JsonObject json = new JsonObject();
         data.forEach(json::addProperty);
-        output.write("assets/" + modid + "/lang/" + locale + ".json", json);
+        output.write(path, json);
     }
 }
