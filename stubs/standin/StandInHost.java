@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInHost {
     private static IEventBus modEventBus;
 
-    public static synchronized IEventBus load() {
+    public static IEventBus load() {
         if (modEventBus == null) {
             modEventBus = new EventBus();
             FMLJavaModLoadingContext.get().modEventBus = modEventBus;

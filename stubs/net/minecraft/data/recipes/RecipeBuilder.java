@@ -20,7 +20,7 @@ public abstract class RecipeBuilder {
     }
 
     public RecipeBuilder m_126132_(String name, Predicate<Inventory> criterion) {
-        return this; // the recipe book's unlock advancement is not written by the stand-in
+        return this;
     }
 
     public void m_176498_(Consumer<FinishedRecipe> writer) { writer.accept(new FinishedRecipe(resultId, json)); }

@@ -19,7 +19,5 @@ public class LivingEntity extends Entity {
 
     public boolean m_5803_() { return sleeping; }
 
-    public void m_21190_(InteractionHand hand) {
-        // The break animation and sound are drawn by the client, which the stand-in has not.
-    }
+    public void m_21190_(InteractionHand hand) { }
 }

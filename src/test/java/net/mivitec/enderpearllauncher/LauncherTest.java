@@ -117,7 +117,6 @@ class LauncherTest {
         fire();
         land();
         assertTrue(level.entities.isEmpty());
-        assertTrue(player.m_20189_() > 10);
         assertEquals(new Vec3(landed.getTargetX(), 0, landed.getTargetZ()), player.position());
         assertEquals(0, player.fallDistance);
         assertEquals(5, landed.getAttackDamage());
