@@ -14,7 +14,7 @@ public class EntityTeleportEvent extends Event {
     public void setTargetZ(double targetZ) { this.targetZ = targetZ; }
 
     public static class EnderPearl extends EntityTeleportEvent {
-        private final float attackDamage;
+        private float attackDamage;
 
         public EnderPearl(double targetX, double targetY, double targetZ, float attackDamage) {
             setTargetX(targetX);
@@ -24,5 +24,6 @@ public class EntityTeleportEvent extends Event {
         }
 
         public float getAttackDamage() { return attackDamage; }
+        public void setAttackDamage(float attackDamage) { this.attackDamage = attackDamage; }
     }
 }

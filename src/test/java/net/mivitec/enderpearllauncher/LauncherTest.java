@@ -147,10 +147,12 @@ class LauncherTest {
             event.setTargetX(7);
             event.setTargetY(64);
             event.setTargetZ(-3);
+            event.setAttackDamage(1);
         };
         fire();
         land();
         assertEquals(new Vec3(7, 64, -3), player.position());
+        assertEquals(19, player.health);
     }
 
     @Test

@@ -42,8 +42,8 @@ public class SafetyEnderPearlEntity extends ThrownEnderpearl {
                         // the max keeps levels above 5 from going negative.
                         float reducedDamage = Math.max(baseDamage - this.safetyLevel, 0);
                         if (this.safetyLevel >= 5) reducedDamage = 0;
-                        // The event gets the reduced damage, and its target coordinates are
-                        // applied below; if it is canceled, no endermite, move or damage happens.
+                        // The event gets the reduced damage, and its damage and target coordinates
+                        // are applied below; if it is canceled, no endermite, move or damage happens.
                         EntityTeleportEvent.EnderPearl event = ForgeEventFactory.onEnderPearlLand(serverplayer, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, reducedDamage, pResult);
                         if (!event.isCanceled()) {
                             // A one in twenty roll, and only when game rule f_46134_ is on.
@@ -67,7 +67,7 @@ public class SafetyEnderPearlEntity extends ThrownEnderpearl {
                             // target coordinates are where the owner ends up.
                             entity.m_6021_(event.getTargetX(), event.getTargetY(), event.getTargetZ());
                             entity.m_183634_();
-                            entity.m_6469_(this.m_269291_().m_268989_(), reducedDamage);
+                            entity.m_6469_(this.m_269291_().m_268989_(), event.getAttackDamage());
                         }
                     }
                 } else if (entity != null) {
