@@ -68,6 +68,10 @@ class LauncherTest {
         assertEquals(player.m_20154_().m_82490_(1.5), pearl().deltaMovement);
         assertEquals(0.5F, level.sounds.get(0).volume());
         assertEquals(1.0F, level.sounds.get(0).pitch());
+
+        player.m_150110_().f_35937_ = true;
+        fire();
+        assertEquals(15, pearls.m_41613_());
     }
 
     @Test

@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory();
+    private final Abilities abilities = new Abilities();
 
     public Player(Level level) {
         super(null, level);
@@ -15,6 +16,7 @@ public class Player extends LivingEntity {
     }
 
     public Inventory m_150109_() { return inventory; }
+    public Abilities m_150110_() { return abilities; }
 
     public ItemStack m_21120_(InteractionHand hand) {
         return inventory.items[hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.OFFHAND];

@@ -40,7 +40,7 @@ public class EnderPearlLauncherItem extends Item {
             // in the inventory.
             boolean shouldConsumePearl = !shouldSkipConsumption(spareShotLevel);
 
-            if (shouldConsumePearl) {
+            if (shouldConsumePearl && !player.m_150110_().f_35937_) {
                 consumeEnderPearl(player);
             }
     
