@@ -12,8 +12,9 @@ public class ThrownEnderpearl extends Entity {
     public void m_5602_(Entity owner) { this.owner = owner; }
     public Entity m_19749_() { return owner; }
 
-    protected void m_6532_(HitResult result) {
-    }
+    protected void m_6532_(HitResult result) { }
+    protected void m_5790_(EntityHitResult result) { }
+    protected void m_8060_(BlockHitResult result) { }
 
     @Override
     public void m_8119_() {
@@ -23,7 +24,7 @@ public class ThrownEnderpearl extends Entity {
         if (to.y() <= ground && deltaMovement.y() < 0) {
             Vec3 hit = from.add(deltaMovement.m_82490_((from.y() - ground) / -deltaMovement.y()));
             m_6034_(hit.x(), hit.y(), hit.z());
-            m_6532_(new HitResult(hit));
+            m_6532_(new BlockHitResult());
             return;
         }
         m_6034_(to.x(), to.y(), to.z());

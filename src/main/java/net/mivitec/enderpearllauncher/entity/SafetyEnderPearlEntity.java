@@ -8,6 +8,8 @@ import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityTeleportEvent;
@@ -24,6 +26,12 @@ public class SafetyEnderPearlEntity extends ThrownEnderpearl {
 
     @Override
     protected void m_6532_(HitResult pResult) {
+
+            if (pResult instanceof EntityHitResult entityHitResult) {
+                this.m_5790_(entityHitResult);
+            } else if (pResult instanceof BlockHitResult blockHitResult) {
+                this.m_8060_(blockHitResult);
+            }
 
             for(int i = 0; i < 32; ++i) {
                 this.m_9236_().m_7106_(ParticleTypes.f_123760_, this.m_20185_(), this.m_20186_() + this.f_19796_.m_188500_() * 2.0D, this.m_20189_(), this.f_19796_.m_188583_(), 0.0D, this.f_19796_.m_188583_());
