@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -20,13 +19,13 @@ public class EnderPearlLauncherCreativeTab {
      */
     public static final RegistryObject<CreativeModeTab> NINJA_WEAPONS_TAB = CREATIVE_MODE_TABS.register("ender_pearl_launcher_tab",
             () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack((ItemLike) EnderPearlLauncherItems.ENDER_PEARL_LAUNCHER.get()))
+                    .m_257737_(() -> new ItemStack(EnderPearlLauncherItems.ENDER_PEARL_LAUNCHER.get()))
                     .m_257941_(Component.m_237115_("creativetab.ender_pearl_launcher_tab"))
                     .m_257501_((parameters, output) -> {
 
                         // Lists the launcher followed by Items.f_42584_, the item it checks for
                         // and consumes on each shot.
-                        output.m_246326_((ItemLike) EnderPearlLauncherItems.ENDER_PEARL_LAUNCHER.get());
+                        output.m_246326_(EnderPearlLauncherItems.ENDER_PEARL_LAUNCHER.get());
                         output.m_246326_(Items.f_42584_);
                     }).m_257652_());
 

@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -35,7 +34,7 @@ public class EnderPearlLauncherItem extends Item {
         }
 
         if (!level.f_46443_) {
-            int spareShotLevel = launcherStack.getEnchantmentLevel((Enchantment) EnderPearlLauncherEnchantments.SPARE_SHOT.get());
+            int spareShotLevel = launcherStack.getEnchantmentLevel(EnderPearlLauncherEnchantments.SPARE_SHOT.get());
             // Spare Shot only decides whether a pearl is taken; the check above still requires one
             // in the inventory.
             boolean shouldConsumePearl = !shouldSkipConsumption(spareShotLevel);
@@ -44,9 +43,9 @@ public class EnderPearlLauncherItem extends Item {
                 consumeEnderPearl(player);
             }
     
-            int longRangeLevel = launcherStack.getEnchantmentLevel((Enchantment) EnderPearlLauncherEnchantments.LONG_RANGE.get());
-            int riflingLevel = launcherStack.getEnchantmentLevel((Enchantment) EnderPearlLauncherEnchantments.RIFLING.get());
-            int safetyLevel = launcherStack.getEnchantmentLevel((Enchantment) EnderPearlLauncherEnchantments.SAFETY.get());
+            int longRangeLevel = launcherStack.getEnchantmentLevel(EnderPearlLauncherEnchantments.LONG_RANGE.get());
+            int riflingLevel = launcherStack.getEnchantmentLevel(EnderPearlLauncherEnchantments.RIFLING.get());
+            int safetyLevel = launcherStack.getEnchantmentLevel(EnderPearlLauncherEnchantments.SAFETY.get());
 
             Vec3 lookDirection = player.m_20154_();
             // Level 0 gives 1.5 times the look vector and level 3 gives 2.4.
