@@ -32,6 +32,6 @@ public class LongRangeEnchantment extends Enchantment {
     @Override
     public boolean m_6081_(ItemStack pStack) {
         // Launcher stacks always pass. Any other stack falls back to the superclass check.
-        return pStack.m_41720_() instanceof EnderPearlLauncherItem ? true : super.m_6081_(pStack);
+        return pStack.m_41720_() instanceof EnderPearlLauncherItem || super.m_6081_(pStack);
     }
 }
