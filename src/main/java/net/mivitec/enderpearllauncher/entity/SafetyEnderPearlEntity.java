@@ -41,8 +41,7 @@ public class SafetyEnderPearlEntity extends ThrownEnderpearl {
             // false and m_213877_ is false.
             if (!this.m_9236_().f_46443_ && !this.m_213877_()) {
                 Entity entity = this.m_19749_();
-                if (entity instanceof ServerPlayer) {
-                    ServerPlayer serverplayer = (ServerPlayer)entity;
+                if (entity instanceof ServerPlayer serverplayer) {
                     if (serverplayer.f_8906_.m_6198_() && serverplayer.m_9236_() == this.m_9236_() && !serverplayer.m_5803_()) {
                         
                         float baseDamage = 5.0F; 
