@@ -48,16 +48,16 @@ public class EnderPearlLauncherRecipeProvider extends RecipeProvider implements 
      * @param pCategory The category of the recipe
      * @param pResult The item the recipe crafts
      * @param pExperience The amount of experience the player gains from the recipe
-     * @param pCookingTIme The amount of time it takes to complete the recipe
+     * @param pCookingTime The amount of time it takes to complete the recipe
      * @param pGroup A generic name for the recipe
      */
     protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients,
-                                      RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme,
+                                      RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime,
                                       String pGroup) {
         // The suffix keeps smelting ids apart from blasting ids made for the same result and
         // ingredient.
         m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult,
-                pExperience, pCookingTIme, pGroup, "_from_smelting");
+                pExperience, pCookingTime, pGroup, "_from_smelting");
     }
     /**
      * Creates a blasting recipe for each ingredient with the given parameters
