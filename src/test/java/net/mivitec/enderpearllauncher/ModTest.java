@@ -34,7 +34,7 @@ class ModTest {
         Map.of("long_range", LONG_RANGE, "safety", SAFETY, "spare_shot", SPARE_SHOT, "rifling", RIFLING).forEach(
                 (name, enchantment) -> assertEquals("enderpearllauncher:" + name,
                         ForgeRegistries.ENCHANTMENTS.getKey(enchantment.get()).toString()));
-        assertNotNull(EnderPearlLauncherCreativeTab.NINJA_WEAPONS_TAB.get());
+        assertNotNull(EnderPearlLauncherCreativeTab.ENDER_PEARL_LAUNCHER_TAB.get());
     }
 
     @Test
@@ -64,7 +64,7 @@ class ModTest {
 
     @Test
     void theCreativeTabShowsTheLauncherAndPearls() {
-        CreativeModeTab tab = EnderPearlLauncherCreativeTab.NINJA_WEAPONS_TAB.get();
+        CreativeModeTab tab = EnderPearlLauncherCreativeTab.ENDER_PEARL_LAUNCHER_TAB.get();
         assertEquals("creativetab.ender_pearl_launcher_tab", tab.title.key());
         assertSame(launcher, tab.icon().m_41720_());
         assertEquals(List.of(launcher, Items.f_42584_), tab.displayItems().stream().map(ItemStack::m_41720_).toList());

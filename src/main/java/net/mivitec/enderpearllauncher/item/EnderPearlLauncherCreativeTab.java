@@ -17,7 +17,7 @@ public class EnderPearlLauncherCreativeTab {
      * Item lookups sit inside lambdas, so ENDER_PEARL_LAUNCHER.get() runs only when the tab is
      * built, not when this class loads.
      */
-    public static final RegistryObject<CreativeModeTab> NINJA_WEAPONS_TAB = CREATIVE_MODE_TABS.register("ender_pearl_launcher_tab",
+    public static final RegistryObject<CreativeModeTab> ENDER_PEARL_LAUNCHER_TAB = CREATIVE_MODE_TABS.register("ender_pearl_launcher_tab",
             () -> CreativeModeTab.builder()
                     .m_257737_(() -> new ItemStack(EnderPearlLauncherItems.ENDER_PEARL_LAUNCHER.get()))
                     .m_257941_(Component.m_237115_("creativetab.ender_pearl_launcher_tab"))
