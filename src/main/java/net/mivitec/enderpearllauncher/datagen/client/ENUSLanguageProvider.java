@@ -7,10 +7,10 @@ import net.minecraft.data.PackOutput;
 import net.minecraftforge.common.data.LanguageProvider;
 
 public class ENUSLanguageProvider extends LanguageProvider {
-    public ENUSLanguageProvider(PackOutput o) {
+    public ENUSLanguageProvider(PackOutput output) {
         // Locale.US gives "en_US", lowercased to "en_us". The keys below must match those in the
         // ja_jp provider so both locales cover the same entries.
-        super(o, "enderpearllauncher", Locale.US.toString().toLowerCase());
+        super(output, "enderpearllauncher", Locale.US.toString().toLowerCase());
     }
 
     @Override

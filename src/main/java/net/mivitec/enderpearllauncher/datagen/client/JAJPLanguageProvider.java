@@ -7,10 +7,10 @@ import net.minecraft.data.PackOutput;
 import net.minecraftforge.common.data.LanguageProvider;
 
 public class JAJPLanguageProvider extends LanguageProvider {
-    public JAJPLanguageProvider(PackOutput o) {
+    public JAJPLanguageProvider(PackOutput output) {
         // Locale.JAPAN gives "ja_JP", lowercased to "ja_jp". Keep these keys identical to the
         // en_us provider's.
-        super(o, "enderpearllauncher", Locale.JAPAN.toString().toLowerCase());
+        super(output, "enderpearllauncher", Locale.JAPAN.toString().toLowerCase());
     }
 
     @Override
